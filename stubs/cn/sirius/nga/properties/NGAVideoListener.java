@@ -1,0 +1,7 @@
+// Stand-in for the UC NGA ad SDK (an ad service, not served by any registry).
+package cn.sirius.nga.properties;
+
+public interface NGAVideoListener extends NGAdListener {
+    // The video played to the end.
+    void onCompletedAd();
+}
