@@ -19,7 +19,7 @@ public class PayTool {
     }
 
     private PayTool(Activity act){
-        this.activity = act;
+        activity = act;
     }
 
     public static void init(Activity act){
