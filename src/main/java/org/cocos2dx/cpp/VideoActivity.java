@@ -29,15 +29,15 @@ public class VideoActivity extends Activity {
         AppActivity.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                NGAVideoProperties mProperties = new NGAVideoProperties(AppActivity.activity, PayConstants.appId, PayConstants.videoID);
+                NGAVideoProperties properties = new NGAVideoProperties(AppActivity.activity, PayConstants.appId, PayConstants.videoID);
 
-                mProperties.setListener(mAdListener);
+                properties.setListener(mAdListener);
 
                 // get the SDK
                 NGASDK ngasdk = NGASDKFactory.getNGASDK();
 
                 // load the ads
-                ngasdk.loadAd(mProperties);
+                ngasdk.loadAd(properties);
 
             }
         });
